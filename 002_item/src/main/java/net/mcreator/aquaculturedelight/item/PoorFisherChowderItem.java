@@ -1,0 +1,57 @@
+package net.mcreator.aquaculturedelight.item;
+
+import java.util.List;
+
+import net.mcreator.aquaculturedelight.init.AquaculturedelightModTabs;
+import net.mcreator.aquaculturedelight.procedures.PoorFisherChowderPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item whose m_5922_ runs a procedure and hands out a fresh Items.f_42399_ stack.
+ */
+public class PoorFisherChowderItem extends Item {
+	public PoorFisherChowderItem() {
+		super(new Item.Properties().m_41491_(AquaculturedelightModTabs.TAB_AQUACULTURE_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Literal text that is not read from the procedure; §c colours it red, after the parent's
+		// lines.
+		list.add(Component.m_237113_("§cSlowness (0:10)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		PoorFisherChowderPlayerFinishesUsingItemProcedure.execute(entity);
+		// Checked only after super and the procedure have run; when true, retval is returned in
+		// place of the stack.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Only a Player whose m_150110_().f_35937_ is false receives retval, through m_36176_
+			// when m_36054_ returns false.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
