@@ -1,0 +1,17 @@
+package net.mcreator.aquaculturedelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import vectorwing.farmersdelight.common.registry.ModEffects;
+
+public class RollmopsPlayerFinishesUsingItemProcedure {
+	public static void execute(Level world, Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), 5400, 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 2400, 0));
+	}
+}
