@@ -2,17 +2,15 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	public double x, y, z;
-
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 }
