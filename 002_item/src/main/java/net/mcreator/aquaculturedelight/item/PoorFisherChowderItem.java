@@ -36,9 +36,6 @@ public class PoorFisherChowderItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		PoorFisherChowderPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked only after super and the procedure have run; when true, retval is returned in
 		// place of the stack.

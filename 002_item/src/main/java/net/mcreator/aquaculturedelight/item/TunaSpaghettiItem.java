@@ -37,9 +37,6 @@ public class TunaSpaghettiItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		TunaSpaghettiUseProcedure.execute(world, entity);
 		// Evaluated after super and the procedure; when true, retval is returned instead of the
 		// used stack.

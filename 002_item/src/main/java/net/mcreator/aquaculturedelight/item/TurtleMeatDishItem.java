@@ -37,9 +37,6 @@ public class TurtleMeatDishItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		TurtleMeatDishPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Tested only after super and the procedure have run; when true, retval takes the place of
 		// the stack.

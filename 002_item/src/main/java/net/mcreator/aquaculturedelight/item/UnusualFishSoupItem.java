@@ -38,9 +38,6 @@ public class UnusualFishSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		UnusualFishSoupPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Read after super and the procedure, so it reflects their changes; when true, retval is
 		// returned.
